@@ -25,10 +25,10 @@ public class BetterZombiesModEntities {
 	 * 100 chunks of tracking range.
 	 */
 	public static final RegistryObject<EntityType<ZombietwoEntity>> ZOMBIETWO = register("zombietwo",
-			EntityType.Builder.m_20704_(ZombietwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<ZombietwoEntity>m_20704_(ZombietwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(ZombietwoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombiethreeEntity>> ZOMBIETHREE = register("zombiethree",
-			EntityType.Builder.m_20704_(ZombiethreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<ZombiethreeEntity>m_20704_(ZombiethreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(ZombiethreeEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
